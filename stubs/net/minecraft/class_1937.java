@@ -19,6 +19,10 @@ public class class_1937 implements class_1922 {
         return isClient;
     }
 
+    public class_2680 method_8320(class_2338 pos) {
+        return states.get(pos);
+    }
+
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         states.put(pos, state);
         return true;

@@ -39,8 +39,24 @@ public class class_2680 {
         return method_11657(property, all.get((all.indexOf(method_11654(property)) + 1) % all.size()));
     }
 
+    public class_2248 method_26204() {
+        return block;
+    }
+
     public class_2680 method_26186(class_2470 rotation) {
         return block.method_9598(this, rotation);
+    }
+
+    public class_2680 method_26185(class_2415 mirror) {
+        return block.method_9569(this, mirror);
+    }
+
+    public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
+        return block.method_55766(this, world, hit.method_17777(), player, hit);
+    }
+
+    public class_265 method_26218(class_1922 world, class_2338 pos) {
+        return block.method_9530(this, world, pos, class_3726.method_16194());
     }
 
     @Override
@@ -56,6 +72,6 @@ public class class_2680 {
     @Override
     public String toString() {
         return values.entrySet().stream().map(e -> e.getKey().name + "=" + e.getValue())
-                .collect(Collectors.joining(",", "[", "]"));
+                .collect(Collectors.joining(",", class_7923.field_41175.method_10221(block) + "[", "]"));
     }
 }
