@@ -59,6 +59,11 @@ public class MQBlock extends class_2506 {
     }
 
     @Override
+    public MapCodec<? extends class_2248> method_53969() {
+        return CODEC;
+    }
+
+    @Override
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos,
             class_3726 collisionContext) {
         class_265 shape;

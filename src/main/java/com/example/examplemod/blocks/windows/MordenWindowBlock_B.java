@@ -26,11 +26,7 @@ public class MordenWindowBlock_B extends class_2248 {
     protected static final class_265 AXIS_E = class_2248.method_9541(6.0, 0.0, 0.0, 10.0, (double)32.0 + (double)0.0F, 32.0);
     protected static final class_265 AXIS_W = class_2248.method_9541(6.0, 0.0, -16, 10.0, (double)32.0 + (double)0.0F, 16.0);
     protected static final class_265 AXIS_S = class_2248.method_9541(-16.0, 0.0, 6.0, 16.0, (double)32.0 + (double)0.0F, 10.0);
-    /**
-     * AXIS_N here has the same bounds as AXIS_S (x from -16 to 16), so south-facing and
-     * default-facing states share one box.
-     */
-    protected static final class_265 AXIS_N = class_2248.method_9541(-16.0, 0.0, 6.0, 16.0, (double)32.0 + (double)0.0F, 10.0);
+    protected static final class_265 AXIS_N = class_2248.method_9541(0.0, 0.0, 6.0, 32.0, (double)32.0 + (double)0.0F, 10.0);
 
     public static final class_2746 OPEN = class_2741.field_12537;
     public static final class_2753 FACING = class_2741.field_12481;
@@ -56,8 +52,7 @@ public class MordenWindowBlock_B extends class_2248 {
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos,
             class_3726 collisionContext) {
         class_265 shape;
-        // Any FACING value not listed, including field_11043, uses AXIS_N. That box is the same as
-        // AXIS_S.
+        // Any FACING value not listed, including field_11043, uses AXIS_N.
         switch ( (class_2350) blockState.method_11654(FACING) ) {
             case field_11039:
                 shape = AXIS_W;

@@ -28,8 +28,8 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5712;
 
 /**
- * Built on class_2506 rather than the plain block, with a fixed colour argument. It does not
- * override the codec method, unlike the other window blocks.
+ * Built on class_2506 rather than the plain block, with a fixed colour argument. Like the other
+ * window blocks, it returns its own codec.
  */
 public class OpenableMQBlock extends class_2506 {
     public static final MapCodec<OpenableMQBlock> CODEC = MapCodec.unit(() -> new OpenableMQBlock(class_4970.class_2251.method_9637()));
@@ -57,6 +57,11 @@ public class OpenableMQBlock extends class_2506 {
         builder.method_11667(FACING, OPEN);
     }
     
+    @Override
+    public MapCodec<? extends class_2248> method_53969() {
+        return CODEC;
+    }
+
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
         class_265 shape;

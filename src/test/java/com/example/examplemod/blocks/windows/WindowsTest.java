@@ -19,6 +19,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
 import net.minecraft.class_1937;
+import net.minecraft.class_238;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -133,6 +134,9 @@ class WindowsTest {
                 assertSame(constant(state, box), state.method_26218(server, pos), name + " " + box);
             }
         }
+        // A two-wide window turned from west to north reaches east, x 0 to 32, as in the game.
+        class_2680 turned = place(server, "morden_window_block_b", class_2350.field_11034).method_26186(class_2470.field_11463);
+        assertEquals(new class_238(0, 0, 0.375, 2, 2, 0.625), turned.method_26218(server, pos).method_1107());
     }
 
     /** OpenableWindowYBlock_C sets OPEN to its negation where the others cycle it: both must toggle. */
