@@ -21,20 +21,19 @@ import net.minecraft.class_4970;
 public class MordenWindowBlock extends class_2248 {
     public static final MapCodec<MordenWindowBlock> CODEC = MapCodec.unit(() -> new MordenWindowBlock(class_4970.class_2251.method_9637()));
     /**
-     * The expression (double)32.0 + (double)0.0F is just 32, so every box here is 32 tall and
-     * spans 32 along its long axis.
+     * Every box here is 32 tall and spans 32 along its long axis.
      */
-    protected static final class_265 AXIS_E = class_2248.method_9541(6.0, 0.0, 0.0, 10.0, (double)32.0 + (double)0.0F, 32.0);
+    protected static final class_265 AXIS_E = class_2248.method_9541(6.0, 0.0, 0.0, 10.0, 32.0, 32.0);
     /**
      * This box is AXIS_E shifted by 16 along z: AXIS_E covers 0 to 32, this one covers -16 to 16.
      */
-    protected static final class_265 AXIS_W = class_2248.method_9541(6.0, 0.0, -16, 10.0, (double)32.0 + (double)0.0F, 16.0);
+    protected static final class_265 AXIS_W = class_2248.method_9541(6.0, 0.0, -16, 10.0, 32.0, 16.0);
     /**
      * This box spans x from -16 to 16, while AXIS_N spans 0 to 32. It is the same width, offset by
      * 16.
      */
-    protected static final class_265 AXIS_S = class_2248.method_9541(-16.0, 0.0, 6.0, 16.0, (double)32.0 + (double)0.0F, 10.0);
-    protected static final class_265 AXIS_N = class_2248.method_9541(0.0, 0.0, 6.0, 32, (double)32.0 + (double)0.0F, 10.0);
+    protected static final class_265 AXIS_S = class_2248.method_9541(-16.0, 0.0, 6.0, 16.0, 32.0, 10.0);
+    protected static final class_265 AXIS_N = class_2248.method_9541(0.0, 0.0, 6.0, 32, 32.0, 10.0);
 
     public static final class_2746 OPEN = class_2741.field_12537;
     public static final class_2753 FACING = class_2741.field_12481;

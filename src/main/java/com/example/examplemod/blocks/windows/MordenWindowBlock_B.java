@@ -21,12 +21,12 @@ import net.minecraft.class_4970;
 public class MordenWindowBlock_B extends class_2248 {
     public static final MapCodec<MordenWindowBlock_B> CODEC = MapCodec.unit(() -> new MordenWindowBlock_B(class_4970.class_2251.method_9637()));
     /**
-     * The height expression evaluates to 32. The E and W boxes are 4 thick (6 to 10) and 32 long.
+     * Every box is 32 tall. The E and W boxes are 4 thick (6 to 10) and 32 long.
      */
-    protected static final class_265 AXIS_E = class_2248.method_9541(6.0, 0.0, 0.0, 10.0, (double)32.0 + (double)0.0F, 32.0);
-    protected static final class_265 AXIS_W = class_2248.method_9541(6.0, 0.0, -16, 10.0, (double)32.0 + (double)0.0F, 16.0);
-    protected static final class_265 AXIS_S = class_2248.method_9541(-16.0, 0.0, 6.0, 16.0, (double)32.0 + (double)0.0F, 10.0);
-    protected static final class_265 AXIS_N = class_2248.method_9541(0.0, 0.0, 6.0, 32.0, (double)32.0 + (double)0.0F, 10.0);
+    protected static final class_265 AXIS_E = class_2248.method_9541(6.0, 0.0, 0.0, 10.0, 32.0, 32.0);
+    protected static final class_265 AXIS_W = class_2248.method_9541(6.0, 0.0, -16, 10.0, 32.0, 16.0);
+    protected static final class_265 AXIS_S = class_2248.method_9541(-16.0, 0.0, 6.0, 16.0, 32.0, 10.0);
+    protected static final class_265 AXIS_N = class_2248.method_9541(0.0, 0.0, 6.0, 32.0, 32.0, 10.0);
 
     public static final class_2746 OPEN = class_2741.field_12537;
     public static final class_2753 FACING = class_2741.field_12481;

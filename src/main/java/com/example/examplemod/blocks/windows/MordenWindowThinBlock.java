@@ -22,12 +22,12 @@ public class MordenWindowThinBlock extends class_2248 {
     public static final MapCodec<MordenWindowThinBlock> CODEC = MapCodec.unit(() -> new MordenWindowThinBlock(class_4970.class_2251.method_9637()));
     /**
      * AXIS_E equals AXIS_W, and AXIS_S equals AXIS_N, so only the axis matters, not the direction.
-     * Each box is 4 thick (6 to 10) and 32 tall, since 32.0 + 0.0F is 32.
+     * Each box is 4 thick (6 to 10) and 32 tall.
      */
-    protected static final class_265 AXIS_E = class_2248.method_9541(6.0, 0.0, 0.0, 10.0, (double)32.0 + (double)0.0F, 16.0);
-    protected static final class_265 AXIS_W = class_2248.method_9541(6.0, 0.0, 0.0, 10.0, (double)32.0 + (double)0.0F, 16.0);
-    protected static final class_265 AXIS_S = class_2248.method_9541(0.0, 0.0, 6.0, 16.0, (double)32.0 + (double)0.0F, 10.0);
-    protected static final class_265 AXIS_N = class_2248.method_9541(0.0, 0.0, 6.0, 16.0, (double)32.0 + (double)0.0F, 10.0);
+    protected static final class_265 AXIS_E = class_2248.method_9541(6.0, 0.0, 0.0, 10.0, 32.0, 16.0);
+    protected static final class_265 AXIS_W = class_2248.method_9541(6.0, 0.0, 0.0, 10.0, 32.0, 16.0);
+    protected static final class_265 AXIS_S = class_2248.method_9541(0.0, 0.0, 6.0, 16.0, 32.0, 10.0);
+    protected static final class_265 AXIS_N = class_2248.method_9541(0.0, 0.0, 6.0, 16.0, 32.0, 10.0);
 
     public static final class_2746 OPEN = class_2741.field_12537;
     public static final class_2753 FACING = class_2741.field_12481;
