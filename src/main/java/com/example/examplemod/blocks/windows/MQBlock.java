@@ -48,7 +48,7 @@ public class MQBlock extends class_2506 {
         super(class_1767.field_7952, properties.method_22488());
         // The default state is FACING field_11043 with OPEN false. Both properties must be
         // registered in method_9515 or these method_11657 calls have no property to set.
-        this.method_9590((this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043).method_11657(OPEN, Boolean.FALSE));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, Boolean.FALSE));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class MQBlock extends class_2506 {
         class_265 shape;
         // Only field_11043, field_11034 and field_11039 are matched explicitly. Every other FACING
         // value falls to AXIS_S.
-        switch ( (class_2350) blockState.method_11654(FACING) ) {
+        switch ( blockState.method_11654(FACING) ) {
             case field_11043:
                 shape = AXIS_N;
                 break;
@@ -96,10 +96,10 @@ public class MQBlock extends class_2506 {
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Only FACING is remapped by the rotation. OPEN is kept as it was.
-        return ( state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))) );
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return ( state.method_26186(mirror.method_10345(state.method_11654(FACING))) );
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 }

@@ -42,7 +42,7 @@ public class MordenWindowBlock extends class_2248 {
         super(properties.method_22488());
         // The default state is FACING field_11043 with OPEN false. Both properties must stay
         // registered in method_9515.
-        method_9590((this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043).method_11657(OPEN, Boolean.FALSE));
+        method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, Boolean.FALSE));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class MordenWindowBlock extends class_2248 {
             class_3726 collisionContext) {
         class_265 shape;
         // field_11043 and any value not listed here fall to the default, so they share AXIS_N.
-        switch ( (class_2350) blockState.method_11654(FACING) ) {
+        switch ( blockState.method_11654(FACING) ) {
             case field_11039:
                 shape = AXIS_W;
                 break;
@@ -86,10 +86,10 @@ public class MordenWindowBlock extends class_2248 {
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // The rotation changes only FACING. The shape follows automatically through the switch in
         // method_9530.
-        return ( state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))) );
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return ( state.method_26186(mirror.method_10345(state.method_11654(FACING))) );
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 }

@@ -55,7 +55,7 @@ public class MordenWindowLittleYBlock extends class_2248 {
         class_265 shape;
         // Any FACING value not listed, including field_11043, falls to AXIS_N, the z 15 to 18
         // slab.
-        switch ( (class_2350) blockState.method_11654(FACING) ) {
+        switch ( blockState.method_11654(FACING) ) {
             case field_11039:
                 shape = AXIS_W;
                 break;
@@ -79,10 +79,10 @@ public class MordenWindowLittleYBlock extends class_2248 {
     }
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // The rotation changes only FACING. The slab position then follows from the switch.
-        return ( state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))) );
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return ( state.method_26186(mirror.method_10345(state.method_11654(FACING))) );
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 }

@@ -37,7 +37,7 @@ public class MordenWindowLittleYBlock_C extends class_2248 {
         super(properties.method_22488());
         // The default state is FACING field_11043 with OPEN false. Both properties must stay
         // registered in method_9515.
-        method_9590((this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043).method_11657(OPEN, Boolean.FALSE));
+        method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, Boolean.FALSE));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class MordenWindowLittleYBlock_C extends class_2248 {
         class_265 shape;
 
         // Any FACING value not listed, including field_11043, falls to AXIS_N, the z -1 to 2 slab.
-        switch ( (class_2350) blockState.method_11654(FACING) ) {
+        switch ( blockState.method_11654(FACING) ) {
             case field_11039:
                 shape = AXIS_W;
                 break;
@@ -80,10 +80,10 @@ public class MordenWindowLittleYBlock_C extends class_2248 {
     }
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // The rotation changes only FACING. OPEN is kept.
-        return ( state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))) );
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return ( state.method_26186(mirror.method_10345(state.method_11654(FACING))) );
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 }
