@@ -59,7 +59,7 @@ public class OpenableWindowBlock extends class_2248 {
 		// Starts open, unlike the sibling window blocks, which start closed.
 		this.method_9590(this.field_10647.method_11664()
 				.method_11657(FACING, class_2350.field_11043)
-				.method_11657(OPEN, Boolean.valueOf(true)));
+				.method_11657(OPEN, true));
 	}
 
 	@Override
@@ -90,12 +90,9 @@ public class OpenableWindowBlock extends class_2248 {
 			class_3965 hitResult) {
 		if(!level.method_8608()){
 			boolean open = state.method_11654(OPEN);
-			class_2680 blockstate = state.method_11657(OPEN, Boolean.valueOf(!open));
-			// The stored state comes from cycling OPEN on the original state; blockstate is only
-			// used to choose the sound, and both hold the same OPEN value.
 			level.method_8652(pos, state.method_28493(OPEN), 3);
 			// Sound is chosen from the new value, so the first sound plays on opening.
-			if(blockstate.method_11654(OPEN) == true){
+			if(!open){
 				level.method_8396(null, pos, class_3417.field_14932,class_3419.field_15245,1f,1f);
 			}else{
 				level.method_8396(null, pos, class_3417.field_15080,class_3419.field_15245,1f,1f);

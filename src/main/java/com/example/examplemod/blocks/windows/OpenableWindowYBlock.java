@@ -54,7 +54,7 @@ public class OpenableWindowYBlock extends class_2248{
 		// Default state is closed, facing north; placement then overrides FACING.
 		this.method_9590(this.field_10647.method_11664()
 				.method_11657(FACING, class_2350.field_11043)
-				.method_11657(OPEN, Boolean.valueOf(false)));
+				.method_11657(OPEN, false));
 	}
 	
 	@Override

@@ -79,7 +79,7 @@ public class OpenableWindowYBlock_C extends class_2248 {
         // State, sound and event change only when method_8608 is false, so the toggle is applied
         // once and not repeated on the other side.
         if (!level.method_8608()) {
-            boolean isOpen = blockState.method_11654(OPEN).booleanValue();
+            boolean isOpen = blockState.method_11654(OPEN);
             level.method_8652(blockPos, blockState.method_11657(OPEN, !isOpen), 3);
             // The sound is chosen from the state before the toggle, so isOpen true plays
             // field_40064 as the window changes to closed.
