@@ -75,7 +75,7 @@ public class OpenableWindowBlock extends class_2248 {
 	}
 
 	@Override
-	public class_265 method_9530(class_2680 blockstate , class_1922 blockgetter, class_2338 blockpos, class_3726 ccontext){
+	public class_265 method_9530(class_2680 blockstate , class_1922 blockgetter, class_2338 blockpos, class_3726 collisioncontext){
 		return switch (blockstate.method_11654(FACING)){
 		case field_11035 -> AXIS_S;
 		case field_11039 -> AXIS_W;
@@ -105,8 +105,8 @@ public class OpenableWindowBlock extends class_2248 {
 
 	//rotate
 	@Override
-	public class_2680 method_9598(class_2680 state, class_2470 direction) {
-		return state.method_11657(FACING, direction.method_10503(state.method_11654(FACING)));
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	//mirror

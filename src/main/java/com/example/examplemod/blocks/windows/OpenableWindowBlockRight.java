@@ -43,8 +43,7 @@ public class OpenableWindowBlockRight extends class_2248 {
 	public static final class_2753 FACING = class_2741.field_12481;
 	
 	public OpenableWindowBlockRight(class_4970.class_2251 properties) {
-		// Copies the properties with the setting applied by method_22488, so passing the same
-		// settings object to several blocks does not change it.
+		// Turns off occlusion so faces behind the see-through pane still render.
 		super(properties.method_22488());
 		this.method_9590(this.field_10647.method_11664()
 				.method_11657(FACING, class_2350.field_11043)

@@ -105,8 +105,8 @@ public class OpenableWindowYBlock extends class_2248{
 	}
 
 	@Override
-	public class_2680 method_9598(class_2680 state, class_2470 direction) {
-		return state.method_11657(FACING, direction.method_10503(state.method_11654(FACING)));
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override

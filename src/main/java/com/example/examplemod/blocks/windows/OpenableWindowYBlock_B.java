@@ -104,9 +104,9 @@ public class OpenableWindowYBlock_B extends class_2248 {
 	}
 
 	@Override
-	public class_2680 method_9598(class_2680 state, class_2470 direction) {
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
 		// Only FACING rotates; OPEN keeps its value.
-		return state.method_11657(FACING, direction.method_10503(state.method_11654(FACING)));
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
